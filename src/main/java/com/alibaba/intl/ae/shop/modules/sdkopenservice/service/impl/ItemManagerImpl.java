@@ -1,7 +1,6 @@
 package com.alibaba.intl.ae.shop.modules.sdkopenservice.service.impl;
 
-import com.alibaba.intl.ae.shop.modules.sdkopenservice.service.domain.ItemDTO;
-import com.alibaba.intl.ae.shop.modules.sdkopenservice.service.domain.PageNavigator;
+import com.alibaba.intl.ae.shop.modules.sdkopenservice.service.domain.*;
 import com.alibaba.intl.ae.shop.modules.sdkopenservice.service.interfaces.ItemManager;
 
 import java.util.*;
@@ -28,8 +27,7 @@ public class ItemManagerImpl implements ItemManager {
     }
 
     public ItemDTO queryById(Long id) {
-        List<ItemDTO> found = query(null, item -> Objects.equals(id, item.getId()), 0, 1);
-        return found.isEmpty() ? null : found.get(0);
+        return query(null, item -> Objects.equals(id, item.getId()), 0, 1).stream().findFirst().orElse(null);
     }
 
     public List<ItemDTO> queryByProductGroup(Long ProductGroupId, String country, Integer productCount) {

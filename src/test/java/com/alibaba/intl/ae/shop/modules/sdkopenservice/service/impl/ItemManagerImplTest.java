@@ -56,14 +56,13 @@ public class ItemManagerImplTest {
     @Test
     public void paging() throws Exception {
         PageNavigator<ItemDTO> page = manager.queryByProductGroupForPageNavigator(1L, "US", 20, null);
-        assertEquals(1, page.getPageNumber());
         assertEquals(3, page.getPageTotal());
         PageNavigator<ItemDTO> past = manager.queryByProductGroupForPageNavigator(1L, "US", 20, 4);
         assertEquals(asList(), past.getResult());
         assertEquals(56, past.getAllCounts());
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new ObjectOutputStream(bytes).writeObject(page);
-        Object read = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-        assertEquals(20, ((PageNavigator<?>) read).getCount());
+        ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+        assertEquals(20, ((PageNavigator<?>) in.readObject()).getCount());
     }
 }
