@@ -3,7 +3,7 @@ package com.alibaba.intl.ae.shop.modules.sdkopenservice.service.domain;
 import java.io.Serializable;
 
 public class ItemDTO implements Serializable {
-    private static final long serialVersionUID = 1820937453661282470L;
+    private static final long serialVersionUID = 1L;
 
     private Long id;
 

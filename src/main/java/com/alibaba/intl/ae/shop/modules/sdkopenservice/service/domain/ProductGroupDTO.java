@@ -3,7 +3,7 @@ package com.alibaba.intl.ae.shop.modules.sdkopenservice.service.domain;
 import java.io.Serializable;
 
 public class ProductGroupDTO implements Serializable {
-    private static final long serialVersionUID = -5514830628463937412L;
+    private static final long serialVersionUID = 1L;
 
     private Long id;
 

@@ -3,7 +3,7 @@ package com.alibaba.intl.ae.shop.modules.sdkopenservice.service.domain;
 import java.io.Serializable;
 
 public class UserDTO implements Serializable {
-    private static final long serialVersionUID = 3106628215469571187L;
+    private static final long serialVersionUID = 1L;
 
     private Long userId;
 
