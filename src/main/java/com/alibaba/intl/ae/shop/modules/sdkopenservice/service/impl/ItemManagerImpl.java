@@ -18,7 +18,7 @@ public class ItemManagerImpl implements ItemManager {
     }
 
     public List<ItemDTO> queryByUserId(String userId, Integer status) {
-        return query(null, item -> Objects.equals(userId, item.getUserId())
+        return query(null, item -> userId.equals(item.getUserId())
                 && (status == null || status.equals(item.getStatus())), 0, Long.MAX_VALUE);
     }
 
@@ -27,11 +27,11 @@ public class ItemManagerImpl implements ItemManager {
     }
 
     public ItemDTO queryById(Long id) {
-        return query(null, item -> Objects.equals(id, item.getId()), 0, 1).stream().findFirst().orElse(null);
+        return query(null, item -> id.equals(item.getId()), 0, 1).stream().findFirst().orElse(null);
     }
 
     public List<ItemDTO> queryByProductGroup(Long ProductGroupId, String country, Integer productCount) {
-        return query(country, item -> Objects.equals(ProductGroupId, item.getProductGroupId()), 0, count(productCount));
+        return query(country, item -> ProductGroupId.equals(item.getProductGroupId()), 0, count(productCount));
     }
 
     public List<ItemDTO> queryByKeywords(String[] keywords, String country, Integer productCount) {
@@ -40,10 +40,10 @@ public class ItemManagerImpl implements ItemManager {
     }
 
     public PageNavigator<ItemDTO> queryByProductGroupForPageNavigator(Long ProductGroupId, String country, Integer pageSize, Integer pageNumber) {
-        Predicate<ItemDTO> inGroup = item -> Objects.equals(ProductGroupId, item.getProductGroupId());
+        Predicate<ItemDTO> inGroup = item -> ProductGroupId.equals(item.getProductGroupId());
         int size = count(pageSize), number = pageNumber == null ? 1 : pageNumber;
-        List<ItemDTO> page = query(country, inGroup, (long) (number - 1) * size, size);
-        return new PageNavigator<ItemDTO>(page, size, number, query(country, inGroup, 0, Long.MAX_VALUE).size());
+        return new PageNavigator<>(query(country, inGroup, (number - 1) * size, size), size, number,
+                query(country, inGroup, 0, Long.MAX_VALUE).size());
     }
 
     private static int count(Integer count) {

@@ -1,0 +1,44 @@
+package com.alibaba.intl.ae.shop.modules.sdkopenservice.service.impl;
+
+import com.alibaba.intl.ae.shop.modules.sdkopenservice.service.domain.*;
+import org.junit.Test;
+
+import java.util.*;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
+
+public class ManagersImplTest {
+
+    private final List<ItemDTO> items = new ArrayList<>();
+    private final ItemManagerImpl manager = new ItemManagerImpl(items);
+    private final ItemDTO shoe = item(1L, "u2", 1, 2L, "Red Shoe", "RU"), hat = item(2L, "u1", 0, 1L, "blue hat", "US");
+
+    private ItemDTO item(Long id, String userId, Integer status, Long groupId, String subject, String country) {
+        ItemDTO item = new ItemDTO();
+        item.setId(id);
+        item.setUserId(userId);
+        item.setStatus(status);
+        item.setProductGroupId(groupId);
+        item.setSubject(subject);
+        item.setCountry(country);
+        items.add(item);
+        return item;
+    }
+
+    @Test
+    public void itemQueries() {
+        assertEquals(asList(shoe), manager.queryByUserId("u2", null));
+        assertEquals(asList(), manager.queryByUserId("u2", 0));
+        assertEquals(asList(hat), manager.queryByIds(new Long[]{2L, 1L}, "US"));
+        assertSame(hat, manager.queryById(2L));
+        assertEquals(asList(shoe), manager.queryByProductGroup(2L, null, 5));
+        assertEquals(asList(shoe), manager.queryByKeywords(new String[]{"SHOE"}, null, 5));
+        assertEquals(asList(), manager.queryByKeywords("0 1 2 3 4 5 6 7 8 9 red".split(" "), null, 5));
+        items.addAll(Collections.nCopies(55, hat));
+        assertEquals(50, manager.queryByProductGroup(1L, "US", null).size());
+        PageNavigator<ItemDTO> page = manager.queryByProductGroupForPageNavigator(1L, "US", 20, 3);
+        assertEquals(16, page.getCount());
+        assertEquals(3, page.getPageTotal());
+    }
+}
