@@ -41,4 +41,25 @@ public class ManagersImplTest {
         assertEquals(16, page.getCount());
         assertEquals(3, page.getPageTotal());
     }
+
+    @Test
+    public void currentUserShopAndGroups() {
+        UserDTO user = new UserDTO();
+        user.setUserId(7L);
+        ShopDTO shop = new ShopDTO();
+        shop.setUserId(7L);
+        assertSame(user, new UserManagerImpl(asList(user), 7L).queryCurrentUser());
+        assertSame(shop, new ShopManagerImpl(asList(shop), 7L).queryCurrentShop());
+        assertNull(new ShopManagerImpl(asList(shop), 8L).queryCurrentShop());
+        ProductGroupDTO top = new ProductGroupDTO(), sub = new ProductGroupDTO();
+        top.setId(1L);
+        top.setUserId(7L);
+        sub.setId(2L);
+        sub.setParentId(1L);
+        ProductGroupManagerImpl groups = new ProductGroupManagerImpl(asList(top, sub), 7L);
+        assertEquals(asList(top, sub), groups.queryProductGroupById(new Long[]{2L, 1L}));
+        assertEquals(asList(sub), groups.querySubProductGroupById(1L));
+        assertEquals(asList(), groups.querySubProductGroupById(2L));
+        assertEquals(asList(top), groups.queryAll());
+    }
 }
