@@ -30,8 +30,8 @@ public class ItemManagerImpl implements ItemManager {
         return query(null, item -> id.equals(item.getId()), 0, 1).stream().findFirst().orElse(null);
     }
 
-    public List<ItemDTO> queryByProductGroup(Long ProductGroupId, String country, Integer productCount) {
-        return query(country, item -> ProductGroupId.equals(item.getProductGroupId()), 0, count(productCount));
+    public List<ItemDTO> queryByProductGroup(Long productGroupId, String country, Integer productCount) {
+        return query(country, item -> productGroupId.equals(item.getProductGroupId()), 0, count(productCount));
     }
 
     public List<ItemDTO> queryByKeywords(String[] keywords, String country, Integer productCount) {
@@ -39,8 +39,8 @@ public class ItemManagerImpl implements ItemManager {
                 keyword -> item.getSubject().toLowerCase().contains(keyword.toLowerCase())), 0, count(productCount));
     }
 
-    public PageNavigator<ItemDTO> queryByProductGroupForPageNavigator(Long ProductGroupId, String country, Integer pageSize, Integer pageNumber) {
-        Predicate<ItemDTO> inGroup = item -> ProductGroupId.equals(item.getProductGroupId());
+    public PageNavigator<ItemDTO> queryByProductGroupForPageNavigator(Long productGroupId, String country, Integer pageSize, Integer pageNumber) {
+        Predicate<ItemDTO> inGroup = item -> productGroupId.equals(item.getProductGroupId());
         int size = count(pageSize), number = pageNumber == null ? 1 : pageNumber;
         return new PageNavigator<>(query(country, inGroup, (number - 1) * size, size), size, number,
                 query(country, inGroup, 0, Long.MAX_VALUE).size());

@@ -34,11 +34,11 @@ public interface ItemManager {
 
     /**
      *@description: query items by product group
-     *@param: ProductGroupId: product group id
+     *@param: productGroupId: product group id
      *@param: country: country
      *@param: productCount: product count
      */
-    public List<ItemDTO> queryByProductGroup(Long ProductGroupId, String country, Integer productCount);
+    public List<ItemDTO> queryByProductGroup(Long productGroupId, String country, Integer productCount);
 
     /**
      *@description: query item by keywords
@@ -50,12 +50,12 @@ public interface ItemManager {
 
     /**
      *@description: query items by product group with pageNavigator
-     *@param: ProductGroupId: product group id
+     *@param: productGroupId: product group id
      *@param: country: country
      *@param: pageSize: page size
      *@param: pageNumber: page number
      */
-    public PageNavigator<ItemDTO> queryByProductGroupForPageNavigator(Long ProductGroupId, String country, Integer pageSize, Integer pageNumber);
+    public PageNavigator<ItemDTO> queryByProductGroupForPageNavigator(Long productGroupId, String country, Integer pageSize, Integer pageNumber);
 
 
 }
