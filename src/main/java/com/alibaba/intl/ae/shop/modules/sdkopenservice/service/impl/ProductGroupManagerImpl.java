@@ -18,8 +18,8 @@ public class ProductGroupManagerImpl implements ProductGroupManager {
         this.currentUserId = currentUserId;
     }
 
-    public List<ProductGroupDTO> queryProductGroupById(Long[] id) {
-        return query(group -> Arrays.asList(id).contains(group.getId()));
+    public List<ProductGroupDTO> queryProductGroupById(Long[] ids) {
+        return query(group -> Arrays.asList(ids).contains(group.getId()));
     }
 
     public List<ProductGroupDTO> querySubProductGroupById(Long parentId) {

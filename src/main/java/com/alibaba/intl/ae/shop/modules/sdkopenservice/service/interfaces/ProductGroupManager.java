@@ -13,7 +13,7 @@ public interface ProductGroupManager {
     /**
     *@description: query product group by id
     */
-    List<ProductGroupDTO> queryProductGroupById(Long[] id);
+    List<ProductGroupDTO> queryProductGroupById(Long[] ids);
 
     /**
     *@description: sub product group with parent product group id
