@@ -40,10 +40,10 @@ public class ItemManagerImpl implements ItemManager {
     }
 
     public PageNavigator<ItemDTO> queryByProductGroupForPageNavigator(Long productGroupId, String country, Integer pageSize, Integer pageNumber) {
-        Predicate<ItemDTO> inGroup = item -> productGroupId.equals(item.getProductGroupId());
+        List<ItemDTO> all = query(country, item -> productGroupId.equals(item.getProductGroupId()), 0, Long.MAX_VALUE);
         int size = count(pageSize), number = pageNumber == null ? 1 : pageNumber;
-        return new PageNavigator<>(query(country, inGroup, (number - 1) * size, size), size, number,
-                query(country, inGroup, 0, Long.MAX_VALUE).size());
+        return new PageNavigator<>(all.stream().skip((number - 1) * size).limit(size).collect(Collectors.toList()),
+                size, number, all.size());
     }
 
     private static int count(Integer count) {
